@@ -150,7 +150,7 @@ public class Inss100 extends ServiceTemplate {
 
     /**
      * Routes an action name, compared case-insensitively, to its batch handler. ComposeCampaign
-     * and ComposeRelation share one handler.
+     * and ComposeRelation share one handler; any other action falls back to ServiceTemplate.
      */
     public String processService(String process, String action,
             Document document, String xmlDatas) throws Exception {
@@ -168,7 +168,7 @@ public class Inss100 extends ServiceTemplate {
         } else if ("ModifyRelation".equalsIgnoreCase(action)) {
             return modifyRelationService(document, xmlDatas);
         } else {
-            return processService(process, action, document, xmlDatas);
+            return super.processService(process, action, document, xmlDatas);
         }
     }
 

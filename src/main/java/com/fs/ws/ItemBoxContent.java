@@ -144,8 +144,8 @@ public class ItemBoxContent extends ItemBoxHandler implements Serializable {
 
     /**
      * Produces the inner content of one result row. reply=false means no reply was recorded, for
-     * example because the call threw before a reply existed. The error text is escaped through
-     * preserveXML and written only when a reply is also present.
+     * example because the call threw before a reply existed. The error text, when set, is escaped
+     * through preserveXML and written whether or not a reply is present.
      */
     public String toXML() {
         StringBuilder buf = new StringBuilder();
@@ -155,11 +155,11 @@ public class ItemBoxContent extends ItemBoxHandler implements Serializable {
         } else {
             buf.append("<reply>true</reply>");
             buf.append(reply.toXML());
-            if (error != null) {
-                buf.append("<error>");
-                buf.append(BeanUtility.preserveXML(error.getMessage()));
-                buf.append("</error>");
-            }
+        }
+        if (error != null) {
+            buf.append("<error>");
+            buf.append(BeanUtility.preserveXML(error.getMessage()));
+            buf.append("</error>");
         }
         return buf.toString();
     }

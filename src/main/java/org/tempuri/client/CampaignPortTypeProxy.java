@@ -71,7 +71,7 @@ public class CampaignPortTypeProxy implements org.tempuri.client.CampaignPortTyp
     campaignPortType.createCampaign(fld_in_KeyLogIndex, fld_in_Username, fld_in_Password, fld_in_Branch, fld_in_Table, fld_in_ItemCode, fld_in_TableItemBox, fld_in_CampaignBox, status, message, sessionID, statusWriteLogDB, messageWriteLogDB);
   }
   
-  public void modifyCampaign(String fld_in_KeyLogIndex, String fld_in_Username, String fld_in_Password, String fld_in_Branch, String fld_in_Table, String fld_in_ItemCode, org.tempuri.ModifyTableItemBox fld_in_TableItemBox, org.tempuri.ModifyCampaignBox fld_in_CampaignBox, javax.xml.rpc.holders.StringHolder status, javax.xml.rpc.holders.StringHolder message, javax.xml.rpc.holders.StringHolder sessionID, javax.xml.rpc.holders.StringHolder statusWriteLogDB, javax.xml.rpc.holders.StringHolder messageWriteLogDB) throws java.rmi.RemoteException{
+  public void modifyCampaign(String fld_in_KeyLogIndex, String fld_in_Username, String fld_in_Password, String fld_in_Branch, String fld_in_Table, String fld_in_ItemCode, org.tempuri.ModifyTableItemBox fld_in_TableItemBox, org.tempuri.client.ModifyCampaignBox fld_in_CampaignBox, javax.xml.rpc.holders.StringHolder status, javax.xml.rpc.holders.StringHolder message, javax.xml.rpc.holders.StringHolder sessionID, javax.xml.rpc.holders.StringHolder statusWriteLogDB, javax.xml.rpc.holders.StringHolder messageWriteLogDB) throws java.rmi.RemoteException{
     if (campaignPortType == null)
       _initCampaignPortTypeProxy();
     campaignPortType.modifyCampaign(fld_in_KeyLogIndex, fld_in_Username, fld_in_Password, fld_in_Branch, fld_in_Table, fld_in_ItemCode, fld_in_TableItemBox, fld_in_CampaignBox, status, message, sessionID, statusWriteLogDB, messageWriteLogDB);

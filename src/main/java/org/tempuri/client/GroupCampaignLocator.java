@@ -156,11 +156,25 @@ if ("CampaignPort".equals(portName)) {
 
 
 
+ public static void usage(){
+        System.out.println("USAGE : " + GroupCampaignLocator.class);
+        System.out.println("\t-url endpoint address");
+        System.out.println("\t-u user");
+        System.out.println("\t-p password");
+        System.out.println("\t-ns namespace");
+        System.out.println("\t-port port name");
+        System.out.println("\t-a action");
+ }
+
  /**
   * Command-line client: -url, -u, -p, -ns, -port and -a each take the next argument; a flag given
   * last with no value is ignored, and a later repeat of a flag overrides an earlier one.
   */
  public static void main(String[] args){
+        if(args.length == 0){
+            usage();
+            return;
+        }
         try{
         String user = "demo";
         String password = "PASSWORD";

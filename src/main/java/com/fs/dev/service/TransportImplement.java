@@ -86,7 +86,7 @@ public class TransportImplement implements java.io.Serializable {
           StringHolder holder = new StringHolder();
           String result = imp.transportData(map, processId, action, buf.toString(), holder);
           System.out.println("result = " + result);
-          System.out.println("holder = " + holder);
+          System.out.println("holder = " + holder.value);
 
           // Exits even when the result is null.
           System.exit(0);

@@ -210,8 +210,8 @@ public class ThePassport extends HttpServlet {
     System.out.println("try to assign web server user");
 
     String filedir = config.getInitParameter("knpath");
-    config.getInitParameter("knuser");
-    config.getInitParameter("knpassword");
+    String knuser = config.getInitParameter("knuser");
+    String knpassword = config.getInitParameter("knpassword");
     config.getInitParameter("dbuser");
     config.getInitParameter("dbpassword");
     String site = config.getInitParameter("site");
@@ -238,8 +238,11 @@ public class ThePassport extends HttpServlet {
       site = System.getProperty("site");
     }
 
-    ThePassport.GLOBAL_SITE = site;
-    LicenseValidation.setKey(site);
+    try {
+      ThePassport.initLicense(site, knuser, knpassword);
+    } catch (Exception ex) {
+      ex.printStackTrace();
+    }
 
     if (license != null) {
       LicenseValidation.setKey(license);
