@@ -147,7 +147,7 @@ public class Inss001 extends ServiceTemplate {
 				}
 				StringBuffer fdata = new StringBuffer();
 				// Without -f the request body is the empty string. A read error is printed and
-				// whatever was read so far is still sent.
+				// nothing is sent.
 				if (fname != null) {
 					try {
 						FileInputStream fin = new FileInputStream(fname);
@@ -164,8 +164,10 @@ public class Inss001 extends ServiceTemplate {
 						while ((line = rin.readLine()) != null) {
 							fdata.append(line+LF);
 						}
+						rin.close();
 					} catch (Exception t) {
 						t.printStackTrace();
+						return;
 					}
 				}
 				// Pools are created for the chosen site before transmit; site is null when -s is

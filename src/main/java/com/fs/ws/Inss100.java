@@ -79,8 +79,8 @@ public class Inss100 extends ServiceTemplate {
                     }
                 }
                 StringBuffer buf = new StringBuffer();
-                // With no -f the body sent is an empty string. A read failure is printed and the
-                // run still goes on with whatever was read before the failure.
+                // With no -f the body sent is an empty string. A read failure is printed and
+                // nothing is sent.
                 if (filename != null) {
                     try {
                         FileInputStream fin = new FileInputStream(filename);
@@ -102,8 +102,10 @@ public class Inss100 extends ServiceTemplate {
                         while ((line = br.readLine()) != null) {
                             buf.append(line + LF);
                         }
+                        br.close();
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        return;
                     }
                 }
                 // Pools are created for the site set by -s, so -s must be parsed before this

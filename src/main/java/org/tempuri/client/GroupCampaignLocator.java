@@ -54,7 +54,7 @@ public class GroupCampaignLocator extends org.apache.axis.client.Service impleme
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
@@ -226,8 +226,7 @@ if ("CampaignPort".equals(portName)) {
         if(port != null){
             app.setCampaignPortWSDDServiceName(port);
         }
-        // getCampaignPort can return null, in which case the first call throws
-        // NullPointerException and is caught below, so no request is sent.
+        // A stub that cannot be built throws ServiceException, caught below, so no request is sent.
         CampaignPortType camp = app.getCampaignPort();
 
             TableItemBox itemBox = new TableItemBox();

@@ -125,7 +125,7 @@ public class Configuration implements Serializable {
 				for (int i = 0; i < nodelist.getLength(); i++) {
 					Node node = nodelist.item(i);
 					ClientAuthenticator client = new ClientAuthenticator((Element) node);
-					if (client.getId().equals(key))
+					if (key.equals(client.getId()))
 						return client;
 				}
 				return null;

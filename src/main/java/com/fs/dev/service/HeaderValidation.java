@@ -6,6 +6,8 @@ import com.fs.bean.util.GlobalVariable;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.axis.MessageContext;
+
 public class HeaderValidation implements Serializable {
 	private Configuration config = new Configuration("user", "user_config.xml", "user.config");
 
@@ -48,9 +50,15 @@ public class HeaderValidation implements Serializable {
 
 		String sId = "";
 		String sPwd = "";
-		String uId = "tso";
-		String uPwd = "tso";
+		String uId = "";
+		String uPwd = "";
 		try {
+			// The caller's HTTP basic credentials, as Axis's HTTPAuthHandler reads them.
+			MessageContext context = MessageContext.getCurrentContext();
+			if (context.getUsername() != null)
+				uId = context.getUsername();
+			if (context.getPassword() != null)
+				uPwd = context.getPassword();
 			System.out.println(this + " header validate context user : " + uId);
 		} catch (Throwable ex) {
 			ex.printStackTrace();

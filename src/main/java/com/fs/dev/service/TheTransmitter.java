@@ -21,7 +21,7 @@ import javax.xml.rpc.ServiceFactory;
 import javax.xml.rpc.encoding.XMLType;
 
 public class TheTransmitter implements Serializable {
-	private static String _Url = "http://127.0.0.1:8080/axis2/services/TransmitService";
+	private String _Url = "http://127.0.0.1:8080/axis2/services/TransmitService";
 	private String _Host = null;
 	private String operation = "transmitData";
 	private String xml = null;
@@ -144,8 +144,10 @@ public class TheTransmitter implements Serializable {
 						while ((line = br.readLine()) != null) {
 							buf.append(line + System.getProperty("line.separator"));
 						}
+						br.close();
 					} catch (IOException ex) {
 						ex.printStackTrace();
+						return;
 					}
 				} else if (msg != null) {
 					buf = new StringBuffer(msg);
@@ -223,13 +225,17 @@ public class TheTransmitter implements Serializable {
 		}
 
 		FileOutputStream out = new FileOutputStream(filename);
-		BufferedWriter wr = null;
-		if ((encoding == null) || (encoding.trim().equals("")))
-			wr = new BufferedWriter(new OutputStreamWriter(out));
-		else
-			wr = new BufferedWriter(new OutputStreamWriter(out, encoding));
-		wr.write(buffer);
-		wr.close();
+		try {
+			BufferedWriter wr = null;
+			if ((encoding == null) || (encoding.trim().equals("")))
+				wr = new BufferedWriter(new OutputStreamWriter(out));
+			else
+				wr = new BufferedWriter(new OutputStreamWriter(out, encoding));
+			wr.write(buffer);
+			wr.close();
+		} finally {
+			out.close();
+		}
 	}
 
 	public void setAction(String action) {

@@ -24,10 +24,10 @@ import javax.xml.rpc.encoding.XMLType;
 public class TheTransporter implements java.io.Serializable
 {
 	/**
-	 * This is static, so setURL on any instance changes the endpoint for every instance in the
-	 * JVM, and getURL never returns null unless setURL(null) was called.
+	 * Each instance keeps its own endpoint; getURL never returns null unless setURL(null) was
+	 * called.
 	 */
-	private static String _Url = "http://"
+	private String _Url = "http://"
 				+ "127.0.0.1" + ":" + "8080" + "/axis2/services/TransportService";
 		
 	private String _Host = null;
@@ -140,8 +140,7 @@ public class TheTransporter implements java.io.Serializable
 					buf = new StringBuffer();
 					try
 					{
-						// The reader is never closed; if the file cannot be opened the IOException
-						// is printed and an empty buffer is still sent.
+						// If the file cannot be read the IOException is printed and nothing is sent.
 						FileInputStream fin = new FileInputStream(filename);
 						BufferedReader br = null;
 						if(encoding != null && ! encoding.trim().equals(""))
@@ -161,10 +160,12 @@ public class TheTransporter implements java.io.Serializable
 							// ends with a separator.
 							buf.append(line + System.getProperty("line.separator"));
 						}
+						br.close();
 		    		}
 					catch (IOException ex)
 					{
 						ex.printStackTrace();
+						return;
 					}
 				}
 				else if(msg != null)
@@ -326,20 +327,26 @@ public class TheTransporter implements java.io.Serializable
             }
 
             FileOutputStream out = new FileOutputStream(filename);
-            BufferedWriter wr = null;
-            if(encoding != null && ! encoding.trim().equals(""))
+            try
             {
-                    wr = new BufferedWriter(new OutputStreamWriter(out,
-                    encoding));
-            }
-            else
-            {
-                wr = new BufferedWriter(new OutputStreamWriter(out));
-            }
+                BufferedWriter wr = null;
+                if(encoding != null && ! encoding.trim().equals(""))
+                {
+                        wr = new BufferedWriter(new OutputStreamWriter(out,
+                        encoding));
+                }
+                else
+                {
+                    wr = new BufferedWriter(new OutputStreamWriter(out));
+                }
 
-            wr.write(buffer);
-            // The writer is closed only on success; if write throws, the file handle stays open.
-            wr.close();
+                wr.write(buffer);
+                wr.close();
+            }
+            finally
+            {
+                out.close();
+            }
 	}
 
 	public void setAction(String action)

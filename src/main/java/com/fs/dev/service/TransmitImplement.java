@@ -69,8 +69,7 @@ public class TransmitImplement implements java.io.Serializable
 					StringBuffer buf = new StringBuffer();
 					try
 					{
-						// The reader is never closed, and a read failure is only printed, so an
-						// empty or partial payload is still sent.
+						// A read failure is printed and nothing is sent.
 						FileInputStream fin = new FileInputStream(filename);
 						BufferedReader br = null;
 						if(encoding != null && ! encoding.trim().equals(""))
@@ -88,10 +87,12 @@ public class TransmitImplement implements java.io.Serializable
 						{
 							buf.append(line + LF);
 						}
+						br.close();
 		    		}
 					catch (IOException ex)
 					{
 						ex.printStackTrace();
+						return;
 					}
 
 					Map map = new HashMap();

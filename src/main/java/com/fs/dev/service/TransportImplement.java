@@ -57,8 +57,7 @@ public class TransportImplement implements java.io.Serializable {
         if (filename != null) {
           StringBuffer buf = new StringBuffer();
           try {
-            // The reader is never closed, and read failures are only printed, so an empty or
-            // partial payload is still sent.
+            // A read failure is printed and nothing is sent.
             FileInputStream fin = new FileInputStream(filename);
             BufferedReader br = null;
             if (encoding != null && !encoding.trim().equals("")) {
@@ -72,8 +71,10 @@ public class TransportImplement implements java.io.Serializable {
             while ((line = br.readLine()) != null) {
               buf.append(line + LF);
             }
+            br.close();
           } catch (IOException ex) {
             ex.printStackTrace();
+            return;
           }
 
           Map map = new HashMap();

@@ -178,6 +178,7 @@ public class ThePassport extends HttpServlet {
         }
       }
 
+      br.close();
       // The file is deleted after reading, so a restart finds it only if it is put back.
       try {
         if (f != null && f.isFile()) {
@@ -202,9 +203,10 @@ public class ThePassport extends HttpServlet {
     Enumeration names = config.getInitParameterNames();
     String key = null;
 
+    // Password parameters are logged masked.
     while (names.hasMoreElements()) {
       key = (String) names.nextElement();
-      System.out.println(key + "=" + config.getInitParameter(key));
+      System.out.println(key + "=" + (key.toLowerCase().indexOf("password") >= 0 ? "********" : config.getInitParameter(key)));
     }
 
     System.out.println("try to assign web server user");

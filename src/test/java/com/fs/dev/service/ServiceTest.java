@@ -12,10 +12,28 @@ import java.util.HashMap;
 
 import javax.xml.rpc.holders.StringHolder;
 
+import org.apache.axis.MessageContext;
+import org.apache.axis.server.AxisServer;
+import org.junit.Before;
 import org.junit.Test;
 
 public class ServiceTest {
 	private static final String NONE = "<response type=\"none\"></response>";
+
+	/** Gives this thread the Axis request context that AxisServlet gives a call of the user tso. */
+	static class Request extends AxisServer {
+		static void of(String user, String password) {
+			MessageContext context = new MessageContext(null);
+			context.setUsername(user);
+			context.setPassword(password);
+			setCurrentMessageContext(context);
+		}
+	}
+
+	@Before
+	public void callAsTso() {
+		Request.of("tso", "tso");
+	}
 
 	@Test
 	public void transmitDataChecksTheUserAndReturnsTheProcessAnswer() {

@@ -1,6 +1,7 @@
 package com.fs.dev.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fs.bean.util.GlobalVariable;
@@ -68,8 +69,20 @@ public class WebAppTest {
 	}
 
 	@Test
+	public void transmitterWithAWrongPasswordIsRefused() throws Exception {
+		TheTransmitter client = new TheTransmitter();
+		client.setPassword("wrong");
+		client.setProcess("Inss001");
+		client.setAction("insert");
+		StringBuffer result = new StringBuffer();
+		client.transmitData(result, "<bank/>");
+		assertTrue(result.toString(), result.toString().contains("<message>Invalid Authenticator</message>"));
+	}
+
+	@Test
 	public void transporterReturnsTheHolder() throws Exception {
 		TheTransporter client = new TheTransporter();
+		client.setPassword("tso");
 		client.setProcess("Inss100");
 		client.setAction("ModifyRelation");
 		StringBuffer result = new StringBuffer();
@@ -84,6 +97,19 @@ public class WebAppTest {
 		assertTrue(result.toString(), result.toString().contains("<index>0</index><reply>true</reply><status>SUCCESS</status>"));
 		assertTrue(result.toString(), result.toString().contains("start ModifyRelation @"));
 		assertTrue(buf.toString().contains("holder=<message><process>Inss100</process><action>ModifyRelation</action></message>"));
+	}
+
+	@Test
+	public void transporterSendsNothingWhenTheFileCannotBeRead() {
+		PrintStream console = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf, true));
+		try {
+			TheTransporter.main(new String[] {"-pid", "Inss001", "-a", "retrieve", "-p", "tso", "-f", "no-such-file.xml"});
+		} finally {
+			System.setOut(console);
+		}
+		assertFalse(buf.toString(), buf.toString().contains("calling"));
 	}
 
 	@Test

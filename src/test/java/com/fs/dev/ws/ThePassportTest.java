@@ -1,11 +1,15 @@
 package com.fs.dev.ws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.fs.dev.service.LicenseValidation;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -58,6 +62,20 @@ public class ThePassportTest {
 		new ThePassport().init(config("site", "H2SITE", "license", "LIC01"));
 		assertEquals("LIC01", LicenseValidation.getKey());
 		conn.close();
+	}
+
+	@Test
+	public void initLogsNoPassword() throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf, true));
+		try {
+			new ThePassport().init(config("site", "PLAIN", "knuser", "web", "knpassword", "secret1", "dbpassword", "secret2"));
+		} finally {
+			System.setOut(console);
+		}
+		assertTrue(buf.toString(), buf.toString().contains("knuser=web"));
+		assertFalse(buf.toString(), buf.toString().contains("secret"));
 	}
 
 	@Test
