@@ -20,8 +20,8 @@ public class CampaignBoxContent extends ItemBoxContent
 	public CampaignBoxContent(Element root) {
 		super(root);
 	}
-	public CampaignBoxContent(Element root, int assertion) {
-		super(root, assertion);
+	public CampaignBoxContent(Element root, int index) {
+		super(root, index);
 	}
 	/**
 	 * Runs after the superclass has parsed the common fields, so only direct element children

@@ -45,8 +45,8 @@ public class ComposeCampaign extends ProducerBoxContent {
 		initElement(root);
 	}
 
-	public ComposeCampaign(Element root, int assertion) {
-		super(root, assertion);
+	public ComposeCampaign(Element root, int index) {
+		super(root, index);
 		initElement(root);
 	}
 

@@ -21,8 +21,8 @@ public class CreateCampaign extends CampaignBoxContent {
 		super(root);
 	}
 
-	public CreateCampaign(Element root, int assertion) {
-		super(root, assertion);
+	public CreateCampaign(Element root, int index) {
+		super(root, index);
 	}
 
 	/**

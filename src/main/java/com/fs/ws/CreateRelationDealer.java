@@ -21,8 +21,8 @@ public class CreateRelationDealer extends ProducerBoxContent {
 		super(root);
 	}
 
-	public CreateRelationDealer(Element root, int assertion) {
-		super(root, assertion);
+	public CreateRelationDealer(Element root, int index) {
+		super(root, index);
 	}
 
 	/**

@@ -21,8 +21,8 @@ public class CreateRelationFinance extends ProducerBoxContent {
 		super(root);
 	}
 
-	public CreateRelationFinance(Element root, int assertion) {
-		super(root, assertion);
+	public CreateRelationFinance(Element root, int index) {
+		super(root, index);
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class ReplyContent implements Serializable
 	 * Created lazily by toXML and reused, so the formatter is made only if XML output is actually
 	 * requested.
 	 */
-	private BeanFormat formater = null;
+	private BeanFormat formatter = null;
 		
 	public ReplyContent ()
 	{
@@ -128,9 +128,9 @@ public class ReplyContent implements Serializable
 	 */
 	public String toXML ()
 	{
-		if (formater == null)
+		if (formatter == null)
 		{
-			formater = new BeanFormat(); 
+			formatter = new BeanFormat(); 
 		}
 		
 		StringBuilder buf = new StringBuilder ();
@@ -162,7 +162,7 @@ public class ReplyContent implements Serializable
 		if (before != null)
 		{
 			buf.append ("<before>" + 
-				formater.formatTime (before, "yyyy-MM-dd HH:mm:ss") + 
+				formatter.formatTime (before, "yyyy-MM-dd HH:mm:ss") + 
 				"</before>");
 			// Gives epoch milliseconds alongside the formatted text, e.g. 1370400000000, so
 			// elapsed time is after minus before without parsing dates.
@@ -173,7 +173,7 @@ public class ReplyContent implements Serializable
 		if (after != null)
 		{
 			buf.append ("<after>" + 
-				formater.formatTime (after, "yyyy-MM-dd HH:mm:ss") + 
+				formatter.formatTime (after, "yyyy-MM-dd HH:mm:ss") + 
 				"</after>");
 			buf.append ("<aftertimestamp>" + after.getTime() + 
 				"</aftertimestamp>");	

@@ -41,29 +41,29 @@ public class ClientAuthenticator extends Authenticator {
 	protected void init(org.w3c.dom.Element elm) {
 		NodeList nl = elm.getChildNodes();
 		for (int i = 0; i < nl.getLength(); i++) {
-			Node na = nl.item(i);
-			if (na.getNodeType() == Node.ELEMENT_NODE) {
-				if (na.getNodeName().equals("id")) {
-					if (na.getFirstChild() != null)
-						setId(na.getFirstChild().getNodeValue());
-				} else if (na.getNodeName().equals("password")) {
-					if (na.getFirstChild() != null)
-						setPassword(na.getFirstChild().getNodeValue());
+			Node node = nl.item(i);
+			if (node.getNodeType() == Node.ELEMENT_NODE) {
+				if (node.getNodeName().equals("id")) {
+					if (node.getFirstChild() != null)
+						setId(node.getFirstChild().getNodeValue());
+				} else if (node.getNodeName().equals("password")) {
+					if (node.getFirstChild() != null)
+						setPassword(node.getFirstChild().getNodeValue());
 					else
 						setPassword("");
-				} else if (na.getNodeName().equals("branch")) {
-					if (na.getFirstChild() != null)
-						setBranch(na.getFirstChild().getNodeValue());
+				} else if (node.getNodeName().equals("branch")) {
+					if (node.getFirstChild() != null)
+						setBranch(node.getFirstChild().getNodeValue());
 					else
 						setBranch("");
-				} else if (na.getNodeName().equals("frombranch")) {
-					if (na.getFirstChild() != null)
-						setFromBranch(na.getFirstChild().getNodeValue());
+				} else if (node.getNodeName().equals("frombranch")) {
+					if (node.getFirstChild() != null)
+						setFromBranch(node.getFirstChild().getNodeValue());
 					else
 						setFromBranch("");
-				} else if (na.getNodeName().equals("tobranch")) {
-					if (na.getFirstChild() != null)
-						setToBranch(na.getFirstChild().getNodeValue());
+				} else if (node.getNodeName().equals("tobranch")) {
+					if (node.getFirstChild() != null)
+						setToBranch(node.getFirstChild().getNodeValue());
 					else
 						setToBranch("");
 				}

@@ -55,7 +55,7 @@ public class TheTransporter implements java.io.Serializable
 			if(args.length > 0)
 			{
 				String outfile = null;
-				String filename = null, option = "transportData";
+				String filename = null, operation = "transportData";
 				String url = null, user = "tso", password = "CHANGE_ME";
 				String encoding = "UTF-8", outencoding = "UTF-8";
 				String param = null, msg = null;
@@ -75,7 +75,7 @@ public class TheTransporter implements java.io.Serializable
 					}
 					else if(para.equalsIgnoreCase("-o"))
 					{
-						if(args.length > i+1) option = args[i+1];
+						if(args.length > i+1) operation = args[i+1];
 					}
 					else if(para.equalsIgnoreCase("-s"))
 					{
@@ -191,7 +191,7 @@ public class TheTransporter implements java.io.Serializable
 					// Prints the raw option (null when -url is absent) next to the endpoint
 					// actually used.
 					System.out.println("url=" + url + " - " + client.getURL());
-					client.setOperation(option);
+					client.setOperation(operation);
 					client.setUser(user);
 					client.setPassword(password);
 					client.setProcess(pid);

@@ -251,8 +251,8 @@ public class ThePassport extends HttpServlet {
     }
   }
 
-  public void service(HttpServletRequest httpservletrequest,
-                      HttpServletResponse httpservletresponse) throws
+  public void service(HttpServletRequest request,
+                      HttpServletResponse response) throws
       ServletException {
 
     long st1 = System.currentTimeMillis();
