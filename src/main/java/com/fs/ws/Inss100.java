@@ -17,11 +17,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-/**
- * Default pool size, used when the global SERVICE_THREAD_COUNT is absent or does not parse as an
- * integer.
- */
 public class Inss100 extends ServiceTemplate {
+    /**
+     * Default pool size, used when the global SERVICE_THREAD_COUNT is absent or does not parse as
+     * an integer.
+     */
     private int threadCount = 50;
 
     /**
@@ -180,12 +180,10 @@ public class Inss100 extends ServiceTemplate {
      * negative values are returned as they are; boundThreadCount deals with them.
      */
     public int getThreadCount() {
-        Object numOfThreads =
-                (Object) GlobalVariable.getVariable("SERVICE_THREAD_COUNT");
+        Object numOfThreads = GlobalVariable.getVariable("SERVICE_THREAD_COUNT");
         if (numOfThreads != null) {
             try {
-                int result = Integer.parseInt(numOfThreads.toString());
-                return result;
+                return Integer.parseInt(numOfThreads.toString());
             } catch (Exception ex) {
             }
         }

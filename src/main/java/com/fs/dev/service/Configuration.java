@@ -111,10 +111,6 @@ public class Configuration implements Serializable {
 	}
 
 	public Authenticator getAuthenticator(String key) {
-		String filename = getFileName();
-		String propname = getPropertyName();
-		String filedir = System.getProperty(propname);
-
 		try {
 			InputStream is = getInputStream();
 			if (is != null) {

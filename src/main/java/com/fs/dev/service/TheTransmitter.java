@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
@@ -128,7 +127,6 @@ public class TheTransmitter implements Serializable {
 						System.exit(0);
 					}
 				}
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HHmmss");
 
 				StringBuffer buf = null;
 				if (filename != null) {

@@ -7,7 +7,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import javax.xml.namespace.QName;
@@ -27,8 +26,7 @@ public class TheTransporter implements java.io.Serializable
 	 * Each instance keeps its own endpoint; getURL never returns null unless setURL(null) was
 	 * called.
 	 */
-	private String _Url = "http://"
-				+ "127.0.0.1" + ":" + "8080" + "/axis2/services/TransportService";
+	private String _Url = "http://127.0.0.1:8080/axis2/services/TransportService";
 		
 	private String _Host = null;
 	private String operation = "transportData";
@@ -130,7 +128,6 @@ public class TheTransporter implements java.io.Serializable
 					}
 				}
 
-				SimpleDateFormat formatter = new SimpleDateFormat ("yyyyMMdd HHmmss");
 				StringBuffer buf = null;
 		
                 // The -f option wins over -msg; with neither, buf stays null and only usage is
@@ -181,7 +178,7 @@ public class TheTransporter implements java.io.Serializable
 					System.out.println("start @"
 						+ st1 + " - " + new Date());
 					TheTransporter client = new TheTransporter();
-					// Without -url the static default endpoint is kept, so the getURL check below
+					// Without -url the default endpoint is kept, so the getURL check below
 					// is always true in this path.
 					if(url != null)
 					{
@@ -309,7 +306,7 @@ public class TheTransporter implements java.io.Serializable
 	{
 		// The null encoding makes the three-argument save fall back to the platform default
 		// charset.
-		save(filename, buffer, (String)null);
+		save(filename, buffer, null);
 	}
 
 	public void save(String filename, String buffer, String encoding)
@@ -407,7 +404,7 @@ public class TheTransporter implements java.io.Serializable
 				+ getURL());
 			ServiceFactory sfactory = ServiceFactory.newInstance();
 			Service service = sfactory.createService(null);
-			Call call = (Call)service.createCall();
+			Call call = service.createCall();
 			
 			QName qop = null;
 			// Without a namespace the operation name has no namespace URI.

@@ -192,8 +192,7 @@ public class TransmitImplement implements java.io.Serializable
 
 			// Needs a public no-argument constructor. A new instance is made for each call, so
 			// transmitters do not share state.
-			Object object = cls.newInstance();
-			TransmitInterface transmitter = (TransmitInterface)object;
+			TransmitInterface transmitter = (TransmitInterface)cls.newInstance();
 			// init must run before transmit so the transmitter gets the credentials in the map.
 			transmitter.init(map);
 			return(transmitter.transmit(process, action, xmlDatas));

@@ -168,8 +168,7 @@ public class TransportImplement implements java.io.Serializable {
         return (null);
       }
 
-      Object object = cls.newInstance();
-      TransmitInterface transmitter = (TransmitInterface) object;
+      TransmitInterface transmitter = (TransmitInterface) cls.newInstance();
       transmitter.init(map);
       // The holder is set only after transmit returns; if transmit throws, the holder keeps its
       // previous value.

@@ -21,12 +21,7 @@ public class TransportService implements java.io.Serializable
 
 		// The map is filled only when both the map and the result are present; the return value
 		// depends only on the result.
-		if (map == null || result == null)
-		{
-
-			;
-		}
-		else
+		if (map != null && result != null)
 		{
 
 			map.put("WS_USER", ("" + result.getId()));

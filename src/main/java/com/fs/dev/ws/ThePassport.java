@@ -38,8 +38,8 @@ public class ThePassport extends HttpServlet {
       return;
     }
     // Credentials are looked up as "<dbname>_USER" and "<dbname>_PASSWORD".
-    String dbuser = (String) GlobalVariable.getVariable("" + dbname + "_USER");
-    String dbpwd = (String) GlobalVariable.getVariable("" + dbname + "_PASSWORD");
+    String dbuser = (String) GlobalVariable.getVariable(dbname + "_USER");
+    String dbpwd = (String) GlobalVariable.getVariable(dbname + "_PASSWORD");
     createPools(dbname, dbuser, dbpwd);
   }
 
@@ -184,7 +184,7 @@ public class ThePassport extends HttpServlet {
         if (f != null && f.isFile()) {
           f.delete();
         }
-      } catch(Exception ex) {};
+      } catch(Exception ex) {}
     }
     return site;
   }
@@ -214,15 +214,9 @@ public class ThePassport extends HttpServlet {
     String filedir = config.getInitParameter("knpath");
     String knuser = config.getInitParameter("knuser");
     String knpassword = config.getInitParameter("knpassword");
-    config.getInitParameter("dbuser");
-    config.getInitParameter("dbpassword");
     String site = config.getInitParameter("site");
-    config.getInitParameter("rmitransport");
-    config.getInitParameter("instantmessage");
-    config.getInitParameter("datasource");
     // Read here because a non-null license overrides the site key set below.
     String license = config.getInitParameter("license");
-    config.getInitParameter("initconfig");
 
     StringBuffer imbuf = new StringBuffer();
     try {
